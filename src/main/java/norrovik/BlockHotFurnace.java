@@ -161,8 +161,8 @@ public class BlockHotFurnace extends BlockContainer {
         // and 10 items give round(2.34) = 2.
         float f = (float)tile.func_70301_a(9).func_190916_E() / tile.func_70297_j_();
         int i = Math.round(f * 15.0F);
-        // Two items round to 0, so they are raised to 1 to tell them apart from an empty slot.
-        i = (i < 1 && tile.func_70301_a(9).func_190916_E() > 1) ? 1 : i;
+        // Up to two items round to 0, so they are raised to 1 to tell them apart from an empty slot.
+        i = (i < 1 && tile.func_70301_a(9).func_190916_E() > 0) ? 1 : i;
         return i;
     }
     

@@ -96,16 +96,22 @@ public class BlockMeteor extends Block implements IMetablock {
 		switch(dir) {
 		case 0:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y - scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		case 1:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + 1 + scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		case 2:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x - scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		case 3:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z + 1 + scale), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		case 4:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x + 1 + scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		case 5:
 			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z - scale), 0.0D, 0.0D, 0.0D, new int[0]);
+			break;
 		}
     }
 	

@@ -24,9 +24,9 @@ public class ContainerMoFurnace extends Container {
 	public ContainerMoFurnace() {
 		for(int y = 0; y < 3; y++){
 			for(int x = 0; x < 3; x++){
-				// Index x + y*3 is drawn at column y, row x, so consecutive indices run down a
-				// column.
-				func_75146_a(new SlotRecipe(inv, x + y * 3, 20 + y * 18, 17 + x * 18));
+				// Row-major order, as loadRecipe fills the grid: index x + y*3 is drawn at column
+				// x, row y.
+				func_75146_a(new SlotRecipe(inv, x + y * 3, 20 + x * 18, 17 + y * 18));
 			}
 		}
 		func_75146_a(new SlotRecipe(inv, 9, 85, 53));

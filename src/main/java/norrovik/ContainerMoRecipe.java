@@ -72,9 +72,11 @@ public class ContainerMoRecipe extends Container {
 				int i = 0;
 				for(int a = 0; a < y; a++){
 					for(int b = 0; b < x; b++){
-						// Shows each ingredient's first stack. Cells are 3 wide whatever the
-						// recipe width.
-						items.set(b + a * 3, ((Ingredient)shaped.field_77574_d.get(i)).func_193365_a()[0]);
+						// Shows each ingredient's first stack; a blank cell has none and stays
+						// empty. Cells are 3 wide whatever the recipe width.
+						Ingredient in = (Ingredient)shaped.field_77574_d.get(i);
+						if (in.func_193365_a().length > 0)
+							items.set(b + a * 3, in.func_193365_a()[0]);
 						i++;
 					}
 				}

@@ -37,14 +37,14 @@ public class ItemEatableSword extends ItemFood {
 
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-        stack.func_190918_g(1);
         double maxDamage = stack.func_77958_k();
         double damage = stack.func_77952_i();
         double ratio = 1f - (damage / maxDamage);
         int heal = (int) (healAmount * ratio);
+        stack.func_190918_g(1);
 
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);
+            ((EntityPlayer) entity).func_71024_bL().func_75122_a(heal, func_150906_h(stack));
 
         // The null player means the eater hears the sound too; pitch falls between 0.9 and 1.0.
         world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187739_dZ,

@@ -1,7 +1,7 @@
 package norrovik;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -34,7 +34,8 @@ public class ItemIceSword extends ItemMoSwords {
         return true;
     }
 
-    public boolean onBlockDestroyed(ItemStack itemstack, int x, int y, int z, int meta, EntityLiving entity) {
+    @Override
+    public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
         itemstack.func_77972_a(2, entity);
         return true;
     }

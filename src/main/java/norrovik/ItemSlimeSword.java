@@ -29,7 +29,7 @@ public class ItemSlimeSword extends ItemMoSwords {
             return new ActionResult(EnumActionResult.PASS, stack);
         // Candidates are living entities within 50 blocks of the player's box, other than the
         // player, that the player can see.
-        List<EntityLivingBase> list = world.func_175647_a(EntityLivingBase.class, player.func_174813_aQ().func_72321_a(50, 50, 50), new Predicate<EntityLivingBase>() {
+        List<EntityLivingBase> list = world.func_175647_a(EntityLivingBase.class, player.func_174813_aQ().func_72314_b(50, 50, 50), new Predicate<EntityLivingBase>() {
             @Override
             public boolean apply(EntityLivingBase target) {
                 return target != player && player.func_70685_l(target);

@@ -41,7 +41,7 @@ public class ItemStich extends ItemMoSwords {
 
 
         // Counts any EntityMob inside the entity's box widened by 10 on every axis.
-        List nearby = entity.field_70170_p.func_175674_a(entity, entity.func_174813_aQ().func_72321_a(10, 10, 10), new Predicate<Entity>() {
+        List nearby = entity.field_70170_p.func_175674_a(entity, entity.func_174813_aQ().func_72314_b(10, 10, 10), new Predicate<Entity>() {
             @Override
             public boolean apply(Entity e) {
                 return e instanceof EntityMob;

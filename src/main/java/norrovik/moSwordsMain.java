@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -85,6 +86,9 @@ public class moSwordsMain {
     /*Config */
     @moSwordsHelper.Property(info = "Enable to Add all Potions to the Knife")
     public static boolean allpotion = false;
+
+    @moSwordsHelper.Property(info = "Where the update check reads the newest version")
+    public static String updateUrl = "http://updates.example/mc/mos/versions.txt";
 
     private static final String tex = "norrovik:";
 
@@ -154,6 +158,7 @@ public class moSwordsMain {
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        moSwordsHelper.loadConfig(event.getSuggestedConfigurationFile());
         MinecraftForge.EVENT_BUS.register(this);
 
         // The block registry rejects entries without a registry name, so these names must be set
@@ -236,7 +241,7 @@ public class moSwordsMain {
             @Override
             public void run() {
                 try {
-                    URL url = new URL("http://updates.example/mc/mos/versions.txt");
+                    URL url = new URL(updateUrl);
                     URLConnection con = url.openConnection();
                     BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
                     String latest = in.readLine();
@@ -330,6 +335,11 @@ public class moSwordsMain {
 
     @SubscribeEvent
     public void onPlayerJoinEvent(EntityJoinWorldEvent event) {
+        // The update check's message, if it found a newer version, goes to the player joining on
+        // the client.
+        if (cht != null && event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer) {
+            event.getEntity().func_145747_a(cht);
+        }
     }
 
 
@@ -395,7 +405,7 @@ public class moSwordsMain {
         addRecipe(new ItemStack(melonSword), "G", "G", "R", 'G', Items.field_151060_bw, 'R', Items.field_151055_y);
         addRecipe(new ItemStack(cookieSword), "G", "G", "R", 'G', Items.field_151106_aX, 'R', Items.field_151055_y);
         addRecipe(new ItemStack(chikenSword), "G", "G", "R", 'G', Items.field_151077_bg, 'R', Items.field_151055_y);
-        addRecipe(new ItemStack(appleSword), "G", "G", "R", 'G', Items.field_151153_ao, 'R', Items.field_151055_y);
+        addRecipe(new ItemStack(goldenAplleSword), "G", "G", "R", 'G', Items.field_151153_ao, 'R', Items.field_151055_y);
     }
 
     /**

@@ -1,0 +1,5 @@
+package norrovik;
+
+public interface IMetablock {
+	int getMaxmeta();
+}

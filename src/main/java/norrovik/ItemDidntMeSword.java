@@ -1,0 +1,8 @@
+package norrovik;
+
+public class ItemDidntMeSword extends ItemMoSwords {
+
+	public ItemDidntMeSword(EnumToolSwords enumtoolswords) {
+		super(enumtoolswords);
+	}
+}

@@ -1,0 +1,8 @@
+package norrovik;
+
+public class ItemGoldenAplleSword extends ItemEatableSword {
+
+	public ItemGoldenAplleSword(EnumEatableSwords sword) {
+		super(sword);
+	}
+}
