@@ -2,15 +2,12 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	private final int healAmount;
 	private final float saturationModifier;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
 		this.saturationModifier = saturation;
 	}
 
 	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
-	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
 }
