@@ -27,10 +27,6 @@ public class EntityKnife extends EntityThrowable {
 		this.thrownItem = stack;
 	}
 
-	public ItemStack getThrownItem() {
-		return thrownItem;
-	}
-
 	@Override
 	protected void func_70184_a(RayTraceResult result) {
 		if (field_70170_p.field_72995_K) {

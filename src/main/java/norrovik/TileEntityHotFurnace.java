@@ -35,6 +35,10 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 	}
 
 	public IRecipe getRecipe() {
+		return CraftingManager.func_192413_b(grid(), field_145850_b);
+	}
+
+	private InventoryCrafting grid() {
 		InventoryCrafting grid = new InventoryCrafting(new Container() {
 			@Override
 			public boolean func_75145_c(EntityPlayer player) {
@@ -44,11 +48,10 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 		for (int i = 0; i < 9; i++) {
 			grid.func_70299_a(i, items.get(i));
 		}
-		return CraftingManager.func_192413_b(grid, field_145850_b);
+		return grid;
 	}
 
-	private boolean canCook(IRecipe recipe) {
-		ItemStack result = recipe.func_77571_b();
+	private boolean canCook(ItemStack result) {
 		ItemStack output = items.get(10);
 		if (output.func_190926_b()) {
 			return true;
@@ -65,7 +68,8 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 			burnTime--;
 		}
 		IRecipe recipe = getRecipe();
-		if (recipe == null || !canCook(recipe)) {
+		ItemStack result = recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(grid());
+		if (recipe == null || !canCook(result)) {
 			cookTime = 0;
 			return;
 		}
@@ -75,9 +79,8 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 		}
 		if (burnTime > 0 && ++cookTime == 200) {
 			cookTime = 0;
-			ItemStack result = recipe.func_77571_b();
 			if (items.get(10).func_190926_b()) {
-				items.set(10, result.func_77946_l());
+				items.set(10, result);
 			} else {
 				items.get(10).func_190917_f(result.func_190916_E());
 			}

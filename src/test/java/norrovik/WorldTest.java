@@ -23,6 +23,7 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.inventory.Slot;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -85,7 +86,6 @@ public class WorldTest extends ModTest {
 	@Test
 	public void clientRenderersDrawTheirStacks() {
 		EntityKnife thrown = new EntityKnife(world);
-		thrown.setThrownItem(new ItemStack(knife, 1, 7));
 		Item[] drawn = new Item[3];
 		int i = 0;
 		for (Class<?> type : new Class<?>[] {EntityKnife.class, EntityLB.class, EntityMeteorit.class}) {
@@ -113,10 +113,18 @@ public class WorldTest extends ModTest {
 		hotfurnace.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		Slot stick = player.field_71070_bA.field_75151_b.get(3);
 		assertEquals(Items.field_151055_y + "@35", stick.func_75211_c().func_77973_b() + "@" + stick.field_75221_f);
-		for (int tick = 1; tick < 200; tick++) {
+		for (int tick = 1; tick < 400; tick++) {
 			world.func_72835_b();
+			if (tick == 199) {
+				assertSame(knife, furnace.func_70301_a(10).func_77973_b());
+				ItemStack potion = new ItemStack(Items.field_151068_bn);
+				potion.func_77982_d(new NBTTagCompound());
+				potion.func_77978_p().func_74782_a("CustomPotionEffects", poisonedKnife().func_77978_p().func_150295_c("Potion", 10));
+				furnace.func_70299_a(0, furnace.func_70304_b(10));
+				furnace.func_70299_a(1, potion);
+			}
 		}
-		assertSame(knife, furnace.func_70301_a(10).func_77973_b());
+		assertEquals(MobEffects.field_76436_u, ItemKnife.getPotion(furnace.func_70301_a(10)).get(0).func_188419_a());
 		world.func_180501_a(pos.func_177984_a(), Blocks.field_150343_Z.func_176223_P(), 3);
 		assertTrue(world.func_175623_d(pos));
 	}
