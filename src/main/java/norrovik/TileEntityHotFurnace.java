@@ -51,7 +51,8 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 		return grid;
 	}
 
-	private boolean canCook(ItemStack result) {
+	private boolean canCook(IRecipe recipe) {
+		ItemStack result = recipe.func_77572_b(grid());
 		ItemStack output = items.get(10);
 		if (output.func_190926_b()) {
 			return true;
@@ -68,8 +69,7 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 			burnTime--;
 		}
 		IRecipe recipe = getRecipe();
-		ItemStack result = recipe == null ? ItemStack.field_190927_a : recipe.func_77572_b(grid());
-		if (recipe == null || !canCook(result)) {
+		if (recipe == null || !canCook(recipe)) {
 			cookTime = 0;
 			return;
 		}
@@ -79,8 +79,9 @@ public class TileEntityHotFurnace extends TileEntity implements ISidedInventory,
 		}
 		if (burnTime > 0 && ++cookTime == 200) {
 			cookTime = 0;
+			ItemStack result = recipe.func_77572_b(grid());
 			if (items.get(10).func_190926_b()) {
-				items.set(10, result);
+				items.set(10, result.func_77946_l());
 			} else {
 				items.get(10).func_190917_f(result.func_190916_E());
 			}
