@@ -47,10 +47,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public void setHarvestLevel(String tool, int level) { }
-	public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
-	public boolean func_149662_c(IBlockState state) { return true; }
-	public boolean func_149686_d(IBlockState state) { return true; }
-	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; }
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149784_t; }
 	public int func_149738_a(World world) { return 10; }
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { }

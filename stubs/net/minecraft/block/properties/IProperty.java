@@ -4,6 +4,5 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
 	Collection<T> func_177700_c();
 }

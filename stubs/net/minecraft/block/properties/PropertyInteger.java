@@ -16,8 +16,6 @@ public class PropertyInteger implements IProperty<Integer> {
 
 	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
 
-	public String func_177701_a() { return name; }
-
 	public Collection<Integer> func_177700_c() { return allowed; }
 
 	public String toString() { return name; }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
@@ -17,6 +16,4 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	}
 
 	public ItemStack func_177082_d(T entity) { return new ItemStack(field_177084_a); }
-
-	protected ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }
