@@ -84,7 +84,9 @@ public class ContainerMoRecipe extends Container {
 				ShapelessRecipes shapeless = (ShapelessRecipes)res;
 				// Stops at nine cells or at the ingredient count.
 				for(int i = 0; i < items.size() && i != shapeless.field_77579_b.size(); i++){
-					items.set(i, ((Ingredient)shapeless.field_77579_b.get(i)).func_193365_a()[0]);
+					Ingredient in = (Ingredient)shapeless.field_77579_b.get(i);
+					if (in.func_193365_a().length > 0)
+						items.set(i, in.func_193365_a()[0]);
 				}
 			}
 		}

@@ -129,10 +129,10 @@ public class moSwordsMain {
     public static Item appleSword = new ItemEatableSword(EnumEatableSwords.APPLE).func_77655_b("appleSword").func_77637_a(tabMoSwordFood);
     public static Item breadSword = new ItemEatableSword(EnumEatableSwords.BREAD).func_77655_b("breadSword").func_77637_a(tabMoSwordFood);
     public static Item fishSword = new ItemEatableSword(EnumEatableSwords.FISH).func_77655_b("fishSword").func_77637_a(tabMoSwordFood);
-    public static Item porkSword = new ItemEatableSword(EnumEatableSwords.PORK).func_77655_b("steakSword").func_77637_a(tabMoSwordFood);
+    public static Item porkSword = new ItemEatableSword(EnumEatableSwords.PORK).func_77655_b("porkSword").func_77637_a(tabMoSwordFood);
     public static Item sugarSword = new ItemEatableSword(EnumEatableSwords.SUGAR).func_77655_b("sugarSword").func_77637_a(tabMoSwordFood);
     public static Item melonSword = new ItemEatableSword(EnumEatableSwords.MELON).func_77655_b("melonSword").func_77637_a(tabMoSwordFood);
-    public static Item steakSword = new ItemEatableSword(EnumEatableSwords.STEAK).func_77655_b("porkSword").func_77637_a(tabMoSwordFood);
+    public static Item steakSword = new ItemEatableSword(EnumEatableSwords.STEAK).func_77655_b("steakSword").func_77637_a(tabMoSwordFood);
     public static Item chikenSword = new ItemEatableSword(EnumEatableSwords.CHIKEN).func_77655_b("chickenSword").func_77637_a(tabMoSwordFood);
     public static Item cookieSword = new ItemEatableSword(EnumEatableSwords.COOKIE).func_77655_b("cookieSword").func_77637_a(tabMoSwordFood);
     public static Item karotSword = new ItemEatableSword(EnumEatableSwords.KAROT).func_77655_b("karotSword").func_77637_a(tabMoSwordFood);
@@ -243,9 +243,10 @@ public class moSwordsMain {
                 try {
                     URL url = new URL(updateUrl);
                     URLConnection con = url.openConnection();
-                    BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-                    String latest = in.readLine();
-                    in.close();
+                    String latest;
+                    try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+                        latest = in.readLine();
+                    }
                     System.out.println(latest);
                     // Dots become '/' before splitting because split takes a regex, where a bare
                     // "." matches every character. An empty response leaves latest null and a

@@ -167,6 +167,7 @@ public class ItemsTest extends ModTest {
 		}
 		IItemPropertyGetter glowing = stich.func_185045_a(new ResourceLocation("glowing"));
 		assertEquals(1, glowing.func_185085_a(held(player), world, player), 0);
+		assertEquals(0, glowing.func_185085_a(new ItemStack(stich), world, player), 0);
 		mob.func_70106_y();
 		world.func_72835_b();
 		stich.func_77663_a(held(player), world, player, 0, true);

@@ -21,7 +21,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.*;
 import net.minecraft.inventory.Slot;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
@@ -127,6 +127,7 @@ public class WorldTest extends ModTest {
 		assertEquals(MobEffects.field_76436_u, ItemKnife.getPotion(furnace.func_70301_a(10)).get(0).func_188419_a());
 		world.func_180501_a(pos.func_177984_a(), Blocks.field_150343_Z.func_176223_P(), 3);
 		assertTrue(world.func_175623_d(pos));
+		new ContainerMoFurnace().loadRecipe(new ShapelessRecipes("", new ItemStack(knife), NonNullList.func_191197_a(1, Ingredient.field_193370_a)), 0);
 	}
 
 	@Test
