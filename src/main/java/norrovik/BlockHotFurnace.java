@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 public class BlockHotFurnace extends BlockContainer {
 	private final boolean isActive;
 	/**
-	 * DIR only holds 0 to 3. The metadata conversions at 150 and 154 rely on that range.
+	 * DIR only holds 0 to 3. The metadata conversions rely on that range.
 	 */
 	private static final PropertyInteger DIR = PropertyInteger.func_177719_a("direction",
 			0, 3);

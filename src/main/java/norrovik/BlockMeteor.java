@@ -30,8 +30,7 @@ public class BlockMeteor extends Block implements IMetablock {
 		this.func_149675_a(true);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(META, 0));
-		// bones is the full block box adjusted by 0.0625 on y. The particles at 238 use the same
-		// margin.
+		// bones is the full block box adjusted by 0.0625 on y. The particles use the same margin.
 		this.bones = field_185505_j.func_72321_a(0, -0.0625D, 0);
 	}
 	

@@ -111,7 +111,7 @@ public class ContainerMoFurnace extends Container {
 			// Indexes 10 and above return the output.
 			if (i >= 10) return output;
 			if (i == 9) return fuel;
-			// A stack at damage Short.MAX_VALUE is swapped in the list before 398 rewrites it, so
+			// A stack at damage Short.MAX_VALUE is replaced by a copy at damage 0, so
 			// later reads find it already changed.
 			if (!items.get(i).func_190926_b() && items.get(i).func_77952_i() == Short.MAX_VALUE) {
 				items.set(i, items.get(i).func_77946_l());
