@@ -69,7 +69,7 @@ public class BlockHotFurnace extends BlockContainer {
         // Scales the angle to quarter turns, rounds to nearest and masks to 0..3. For example, 100
         // gives 1.11 + 0.5, which floors to 1. -100 gives -0.61, which floors to -1, and -1 & 3 is
         // 3.
-        int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         world.func_180501_a(pos, state.func_177226_a(DIR, direction), 2);
     }
 
@@ -101,39 +101,39 @@ public class BlockHotFurnace extends BlockContainer {
     {	
 		// Returns without particles when the tile entity is missing or of another type.
 		if (!(world.func_175625_s(pos) instanceof TileEntityHotFurnace)) return;
-		if (((TileEntityHotFurnace)world.func_175625_s(pos)).isBurning() == true)
+		if (((TileEntityHotFurnace)world.func_175625_s(pos)).isBurning())
 	    {
 	        int x = pos.func_177958_n();
 	        int y = pos.func_177956_o();
 	        int z = pos.func_177952_p();
-	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
-	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
-	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
-	        world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D, new int[0]);
+	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D);
+	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D);
+	        world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D);
+	        world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + 0.5D, y + 1.5D, z + 0.5D, 0.0D, 0.0D, 0.0D);
 	        // Each direction puts the flame 0.1 outside a different face: 0 at z - 0.1, 1 at x +
 	        // 1.1, 2 at z + 1.1, 3 at x - 0.1.
-	        int side =  ((Integer) state.func_177229_b(DIR));
+	        int side = state.func_177229_b(DIR);
 	        if (side == 0) {
 	        	// nextInt(2) - nextInt(2) gives -1, 0 or 1 with odds 1/4, 1/2, 1/4, so the jitter
 	        	// is usually 0.
 	        	float o1 = 0.1F * (random.nextInt(2) - random.nextInt(2));
 	        	float o2 = 0.1F * (random.nextInt(2) - random.nextInt(2));
-	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 0.5D + o1, y + 0.5D + o2, z - 0.1D, 0.0D, 0.0D, 0.0D, new int[0]);
+	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 0.5D + o1, y + 0.5D + o2, z - 0.1D, 0.0D, 0.0D, 0.0D);
 	        }
 	        if (side == 1) {
 	        	float o1 = 0.1F * (random.nextInt(2) - random.nextInt(2));
 	        	float o2 = 0.1F * (random.nextInt(2) - random.nextInt(2));
-	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 1.1D, y + 0.5D + o2, z + 0.5D + o1, 0.0D, 0.0D, 0.0D, new int[0]);
+	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 1.1D, y + 0.5D + o2, z + 0.5D + o1, 0.0D, 0.0D, 0.0D);
 	        }
 	        if (side == 2) {
 	        	float o1 = 0.1F * (random.nextInt(2) - random.nextInt(2));
 	        	float o2 = 0.1F * (random.nextInt(2) - random.nextInt(2));
-	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 0.5D + o1, y + 0.5D + o2, z + 1.1D, 0.0D, 0.0D, 0.0D, new int[0]);
+	        	world.func_175688_a(EnumParticleTypes.FLAME, x + 0.5D + o1, y + 0.5D + o2, z + 1.1D, 0.0D, 0.0D, 0.0D);
 	        }
 	        if (side == 3) {
 	        	float o1 = 0.1F * (random.nextInt(2) - random.nextInt(2));
 	        	float o2 = 0.1F * (random.nextInt(2) - random.nextInt(2));
-	        	world.func_175688_a(EnumParticleTypes.FLAME, x - 0.1D, y + 0.5D + o2, z + 0.5D + o1, 0.0D, 0.0D, 0.0D, new int[0]);
+	        	world.func_175688_a(EnumParticleTypes.FLAME, x - 0.1D, y + 0.5D + o2, z + 0.5D + o1, 0.0D, 0.0D, 0.0D);
 	        }
 	    }
     }
@@ -178,7 +178,7 @@ public class BlockHotFurnace extends BlockContainer {
     }
 
     public int func_176201_c(IBlockState state) {
-            return ((Integer)state.func_177229_b(DIR)).intValue();
+            return state.func_177229_b(DIR);
     }
 
     protected BlockStateContainer func_180661_e() {

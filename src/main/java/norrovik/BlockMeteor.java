@@ -39,7 +39,7 @@ public class BlockMeteor extends Block implements IMetablock {
 	 */
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand)
     {
-		int meta = ((Integer)state.func_177229_b(META)).intValue();
+		int meta = state.func_177229_b(META);
 		if (meta > 0) {
 			world.func_180501_a(pos, state.func_177226_a(META, meta - 1), 3);
 		}
@@ -86,7 +86,7 @@ public class BlockMeteor extends Block implements IMetablock {
 		};
 		double scale = 0.0625D;
 		// A cooled block shows no particles.
-		if (((Integer) stateIn.func_177229_b(META)).intValue() == 0) return;
+		if (stateIn.func_177229_b(META) == 0) return;
 		// Picks a face. The ±scale puts particles just outside the block.
 		int dir = rand.nextInt(6);
 	    int x = pos.func_177958_n();
@@ -94,22 +94,22 @@ public class BlockMeteor extends Block implements IMetablock {
 	    int z = pos.func_177952_p();
 		switch(dir) {
 		case 0:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y - scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y - scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D);
 			break;
 		case 1:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + 1 + scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + 1 + scale), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D);
 			break;
 		case 2:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x - scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x - scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D);
 			break;
 		case 3:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z + 1 + scale), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z + 1 + scale), 0.0D, 0.0D, 0.0D);
 			break;
 		case 4:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x + 1 + scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x + 1 + scale), (y + rand.nextDouble()), (z + rand.nextDouble()), 0.0D, 0.0D, 0.0D);
 			break;
 		case 5:
-			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z - scale), 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(set[rand.nextInt(set.length)], (x + rand.nextDouble()), (y + rand.nextDouble()), (z - scale), 0.0D, 0.0D, 0.0D);
 			break;
 		}
     }
@@ -121,7 +121,7 @@ public class BlockMeteor extends Block implements IMetablock {
 	
     @Override
     public int func_176201_c(IBlockState state) {
-            return ((Integer)state.func_177229_b(META)).intValue();
+            return state.func_177229_b(META);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class ContainerMoFurnace extends Container {
 				int i = 0;
 				for(int a = 0; a < y; a++){
 					for(int b = 0; b < x; b++){
-						Ingredient in = (Ingredient)shaped.field_77574_d.get(i);
+						Ingredient in = shaped.field_77574_d.get(i);
 						// An ingredient with no matching stacks shows an empty cell. Otherwise its
 						// first stack is shown.
 						if (in.func_193365_a().length > 0)
@@ -85,13 +85,13 @@ public class ContainerMoFurnace extends Container {
 				ShapelessRecipes shapeless = (ShapelessRecipes)res;
 				// Stops at nine cells or at the ingredient count, whichever comes first.
 				for(int i = 0; i < items.size() && i != shapeless.field_77579_b.size(); i++){
-					Ingredient in = (Ingredient)shapeless.field_77579_b.get(i);
+					Ingredient in = shapeless.field_77579_b.get(i);
 					if (in.func_193365_a().length > 0)
 						items.set(i, in.func_193365_a()[0]);
 				}
 			}
 			// burnTime in units of 50, rounded up: 120 gives 3, 100 gives 2, 0 gives 0.
-			int s = (int) (burnTime / 50.0D + 0.0D);
+			int s = burnTime / 50;
 			if ((s * 50) < burnTime) s++;
 			this.fuel = new ItemStack(Items.field_151055_y, s);
 		}

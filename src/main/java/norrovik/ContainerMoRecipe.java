@@ -74,7 +74,7 @@ public class ContainerMoRecipe extends Container {
 					for(int b = 0; b < x; b++){
 						// Shows each ingredient's first stack; a blank cell has none and stays
 						// empty. Cells are 3 wide whatever the recipe width.
-						Ingredient in = (Ingredient)shaped.field_77574_d.get(i);
+						Ingredient in = shaped.field_77574_d.get(i);
 						if (in.func_193365_a().length > 0)
 							items.set(b + a * 3, in.func_193365_a()[0]);
 						i++;
@@ -84,7 +84,7 @@ public class ContainerMoRecipe extends Container {
 				ShapelessRecipes shapeless = (ShapelessRecipes)res;
 				// Stops at nine cells or at the ingredient count.
 				for(int i = 0; i < items.size() && i != shapeless.field_77579_b.size(); i++){
-					Ingredient in = (Ingredient)shapeless.field_77579_b.get(i);
+					Ingredient in = shapeless.field_77579_b.get(i);
 					if (in.func_193365_a().length > 0)
 						items.set(i, in.func_193365_a()[0]);
 				}

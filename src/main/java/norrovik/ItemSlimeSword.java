@@ -39,8 +39,8 @@ public class ItemSlimeSword extends ItemMoSwords {
         for (EntityLivingBase base : list) {
 
             Vec3d lookVec = player.func_70676_i(1F).func_72432_b();
-            Vec3d toTarget = new Vec3d(base.field_70165_t - player.field_70165_t, base.func_174813_aQ().field_72338_b + (double) (base.field_70131_O / 2.0F) -
-                    (player.field_70163_u + (double) player.func_70047_e()), base.field_70161_v - player.field_70161_v);
+            Vec3d toTarget = new Vec3d(base.field_70165_t - player.field_70165_t, base.func_174813_aQ().field_72338_b + base.field_70131_O / 2.0F -
+                    (player.field_70163_u + player.func_70047_e()), base.field_70161_v - player.field_70161_v);
             // The cone narrows with distance because scale is 0.1 times the distance: at 10 blocks
             // dot must exceed 0.975, at 50 blocks 0.995.
             double scale = toTarget.func_72433_c() * 0.1f;
