@@ -37,9 +37,9 @@ public class BlockHotFurnace extends BlockContainer {
 			0, 3);
 	private final AxisAlignedBB base;
 	
-	public BlockHotFurnace(Material par2Material, boolean par3) {
-		super(par2Material);
-		isActive = par3;
+	public BlockHotFurnace(Material material, boolean active) {
+		super(material);
+		isActive = active;
 		// The box is 1.5 high, so it reaches half a block into the cell above.
 		base = new AxisAlignedBB(0, 0, 0, 1, 1.5, 1);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(DIR, 0));

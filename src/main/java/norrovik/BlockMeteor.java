@@ -23,15 +23,15 @@ import net.minecraft.world.World;
 public class BlockMeteor extends Block implements IMetablock {
 
 	private static final PropertyInteger META = PropertyInteger.func_177719_a("couldown", 0, 15);
-	private final AxisAlignedBB bones;
+	private final AxisAlignedBB box;
 	
-	public BlockMeteor(Material par2Material) {
-		super(par2Material);
+	public BlockMeteor(Material material) {
+		super(material);
 		this.func_149675_a(true);
 		this.setHarvestLevel("pickaxe", 2);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(META, 0));
-		// bones is the full block box adjusted by 0.0625 on y. The particles use the same margin.
-		this.bones = field_185505_j.func_72321_a(0, -0.0625D, 0);
+		// box is the full block box adjusted by 0.0625 on y. The particles use the same margin.
+		this.box = field_185505_j.func_72321_a(0, -0.0625D, 0);
 	}
 	
 	/**
@@ -58,23 +58,23 @@ public class BlockMeteor extends Block implements IMetablock {
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return bones;
+        return box;
     }
     
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-		int a = (world.func_180495_p(pos)).func_177229_b(META);
-		if (a > 0) {
+		int meta = (world.func_180495_p(pos)).func_177229_b(META);
+		if (meta > 0) {
 			// Fire time grows with META: 15 gives 375, 1 gives 25. A cooled block burns nothing.
-			entity.func_70015_d(a * 25);
+			entity.func_70015_d(meta * 25);
 		}
 	}
 	
 	@Override
 	public void func_180649_a(World world, BlockPos pos, EntityPlayer player) {
-		int a = (world.func_180495_p(pos)).func_177229_b(META);
-		if (a > 0) {
-			player.func_70015_d(a * 25);
+		int meta = (world.func_180495_p(pos)).func_177229_b(META);
+		if (meta > 0) {
+			player.func_70015_d(meta * 25);
 		}
 	}
 	

@@ -57,15 +57,15 @@ public class ContainerMoFurnace extends Container {
 		private ItemStack fuel = ItemStack.field_190927_a;
 		private ItemStack output = ItemStack.field_190927_a;
 		
-		public void loadRecipe(IRecipe res, int burnTime) {
+		public void loadRecipe(IRecipe recipe, int burnTime) {
 			// All nine cells are cleared first, so a smaller recipe leaves nothing from the last
 			// one.
 			for (int i = 0; i < items.size(); i++) {
 				this.items.set(i, ItemStack.field_190927_a);
 			}
-			this.output = res.func_77571_b();
-			if (res instanceof ShapedRecipes) {
-				ShapedRecipes shaped = (ShapedRecipes)res;
+			this.output = recipe.func_77571_b();
+			if (recipe instanceof ShapedRecipes) {
+				ShapedRecipes shaped = (ShapedRecipes)recipe;
 				int x = shaped.field_77576_b;
 				int y = shaped.field_77577_c;
 				int i = 0;
@@ -81,8 +81,8 @@ public class ContainerMoFurnace extends Container {
 						i++;
 					}
 				}
-			} else if (res instanceof ShapelessRecipes) {
-				ShapelessRecipes shapeless = (ShapelessRecipes)res;
+			} else if (recipe instanceof ShapelessRecipes) {
+				ShapelessRecipes shapeless = (ShapelessRecipes)recipe;
 				// Stops at nine cells or at the ingredient count, whichever comes first.
 				for(int i = 0; i < items.size() && i != shapeless.field_77579_b.size(); i++){
 					Ingredient in = shapeless.field_77579_b.get(i);

@@ -61,12 +61,12 @@ public class ContainerMoRecipe extends Container {
 		private NonNullList<ItemStack> items;
 		private ItemStack output;
 		
-		public void loadRecipe(IRecipe res) {
+		public void loadRecipe(IRecipe recipe) {
 			// A fresh list on each load, so nothing from the last recipe remains.
 			this.items = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
-			this.output = res.func_77571_b();
-			if (res instanceof ShapedRecipes) {
-				ShapedRecipes shaped = (ShapedRecipes)res;
+			this.output = recipe.func_77571_b();
+			if (recipe instanceof ShapedRecipes) {
+				ShapedRecipes shaped = (ShapedRecipes)recipe;
 				int x = shaped.field_77576_b;
 				int y = shaped.field_77577_c;
 				int i = 0;
@@ -80,8 +80,8 @@ public class ContainerMoRecipe extends Container {
 						i++;
 					}
 				}
-			} else if (res instanceof ShapelessRecipes) {
-				ShapelessRecipes shapeless = (ShapelessRecipes)res;
+			} else if (recipe instanceof ShapelessRecipes) {
+				ShapelessRecipes shapeless = (ShapelessRecipes)recipe;
 				// Stops at nine cells or at the ingredient count.
 				for(int i = 0; i < items.size() && i != shapeless.field_77579_b.size(); i++){
 					Ingredient in = shapeless.field_77579_b.get(i);

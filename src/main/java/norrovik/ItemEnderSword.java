@@ -76,14 +76,14 @@ public class ItemEnderSword extends ItemSword {
     }
 
     @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase attack, EntityLivingBase holder) {
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hit, EntityLivingBase holder) {
 
         int[] pos = getPosition(stack);
         // Moves the hit target to the centre of the stored block, e.g. stored (10, 64, -3) puts it
         // at (10.5, 64.5, -2.5).
         if (pos != null)
-            attack.func_70107_b(pos[0] + 0.5, pos[1] + 0.5, pos[2] + 0.5);
+            hit.func_70107_b(pos[0] + 0.5, pos[1] + 0.5, pos[2] + 0.5);
 
-        return super.func_77644_a(stack, attack, holder);
+        return super.func_77644_a(stack, hit, holder);
     }
 }

@@ -36,11 +36,11 @@ public class ItemSlimeSword extends ItemMoSwords {
             }
         });
 
-        for (EntityLivingBase base : list) {
+        for (EntityLivingBase entity : list) {
 
             Vec3d lookVec = player.func_70676_i(1F).func_72432_b();
-            Vec3d toTarget = new Vec3d(base.field_70165_t - player.field_70165_t, base.func_174813_aQ().field_72338_b + base.field_70131_O / 2.0F -
-                    (player.field_70163_u + player.func_70047_e()), base.field_70161_v - player.field_70161_v);
+            Vec3d toTarget = new Vec3d(entity.field_70165_t - player.field_70165_t, entity.func_174813_aQ().field_72338_b + entity.field_70131_O / 2.0F -
+                    (player.field_70163_u + player.func_70047_e()), entity.field_70161_v - player.field_70161_v);
             // The cone narrows with distance because scale is 0.1 times the distance: at 10 blocks
             // dot must exceed 0.975, at 50 blocks 0.995.
             double scale = toTarget.func_72433_c() * 0.1f;
@@ -49,9 +49,9 @@ public class ItemSlimeSword extends ItemMoSwords {
             // only entities roughly in the player's line of sight are pulled
             if (dot > 1.0D - 0.025D / scale) {
 
-                double x = base.field_70165_t - player.field_70165_t;
-                double y = base.field_70163_u - player.field_70163_u;
-                double z = base.field_70161_v - player.field_70161_v;
+                double x = entity.field_70165_t - player.field_70165_t;
+                double y = entity.field_70163_u - player.field_70163_u;
+                double z = entity.field_70161_v - player.field_70161_v;
 
                 // Velocity is a tenth of the offset, pointing back toward the player, so a target
                 // 20 blocks away moves at 2 blocks per tick.
@@ -59,7 +59,7 @@ public class ItemSlimeSword extends ItemMoSwords {
                 y *= -0.1;
                 z *= -0.1;
 
-                base.func_70016_h(x, y, z);
+                entity.func_70016_h(x, y, z);
                 // Each pulled entity costs 1 durability.
                 stack.func_77972_a(1, player);
             }
