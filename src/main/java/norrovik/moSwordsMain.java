@@ -92,7 +92,7 @@ public class moSwordsMain {
 
     private static final String tex = "norrovik:";
 
-    TextComponentString cht = null;
+    TextComponentString updateMessage = null;
 
     /**
      * These are built in the static initializer, before preInit, so registry names and
@@ -273,12 +273,12 @@ public class moSwordsMain {
                         int tv = thisvers.length > i ? thisvers[i] : 0;
                         System.out.println(String.format("%s:%s", nv, tv));
                         if (nv > tv) {
-                            cht = new TextComponentString("[ A new Version of Mo Swords is Available. (" + latest + ") ]");
+                            updateMessage = new TextComponentString("[ A new Version of Mo Swords is Available. (" + latest + ") ]");
                             Style style = new Style();
                             style.func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.planetminecraft.com/mod/moswords--v12--beta-181/"));
                             style.func_150238_a(TextFormatting.AQUA);
                             style.func_150228_d(true);
-                            cht.func_150255_a(style);
+                            updateMessage.func_150255_a(style);
                             return;
                         } else {
                             if (tv > nv) {
@@ -338,8 +338,8 @@ public class moSwordsMain {
     public void onPlayerJoinEvent(EntityJoinWorldEvent event) {
         // The update check's message, if it found a newer version, goes to the player joining on
         // the client.
-        if (cht != null && event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer) {
-            event.getEntity().func_145747_a(cht);
+        if (updateMessage != null && event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer) {
+            event.getEntity().func_145747_a(updateMessage);
         }
     }
 

@@ -20,7 +20,7 @@ public class UpdateCheckTest extends ModTest {
 	/** What a player joining a client world is told once init has checked for this newest version. */
 	ITextComponent announced(String latest) throws Exception {
 		Files.write(latest, versions, StandardCharsets.UTF_8);
-		mod.cht = null;
+		mod.updateMessage = null;
 		Launcher.fire(mod, new FMLInitializationEvent());
 		received = null;
 		World world = new World(true);
