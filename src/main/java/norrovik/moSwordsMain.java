@@ -391,7 +391,7 @@ public class moSwordsMain {
         addRecipe(new ItemStack(boneSword), "I", "I", "S", 'I', Items.field_151103_aS, 'S', Items.field_151055_y);
         addRecipe(new ItemStack(doubleBlade), "I I", "ISI", " S ", 'I', Items.field_151042_j, 'S', Items.field_151055_y);
         addRecipe(new ItemStack(slimeSword), "I", "I", "S", 'I', Items.field_151123_aH, 'S', spezialStick);
-        addRecipe(new ItemStack(didntMeSword), " I", "II", " S", 'I', new ItemStack(Blocks.field_150325_L, 1, 32767), 'S', Items.field_151055_y);
+        addRecipe(new ItemStack(didntMeSword), " I", "II", " S", 'I', new ItemStack(Blocks.field_150325_L, 1, Short.MAX_VALUE), 'S', Items.field_151055_y);
         addRecipe(new ItemStack(enderSword), "EIE", "EIE", " S ", 'I', Items.field_151042_j, 'S', Items.field_151055_y, 'E', Items.field_151079_bi);
         addRecipe(new ItemStack(rocketSword), "F", "S", 'F', Items.field_151152_bP, 'S', Items.field_151055_y);
 
