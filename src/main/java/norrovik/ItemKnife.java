@@ -122,8 +122,7 @@ public class ItemKnife extends ItemMoSwords {
                         continue;
 
                     pot = new NBTTagCompound();
-                    PotionEffect effect = new PotionEffect(p, 30 * 20);
-                    effect.func_82719_a(pot);
+                    new PotionEffect(p, 30 * 20).func_82719_a(pot);
                     pots.func_74742_a(pot);
 
                 }

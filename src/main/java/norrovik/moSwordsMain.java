@@ -541,9 +541,7 @@ public class moSwordsMain {
         // func_77978_p is parsed with Gson into the "nbt" object.
         if(stack.func_77942_o()){
             json.addProperty("type", "itemstack_nbt");
-            Gson gson = new Gson();
-            JsonObject jnbt = gson.fromJson(stack.func_77978_p().toString(), JsonObject.class);
-            json.add("nbt", jnbt);
+            json.add("nbt", new Gson().fromJson(stack.func_77978_p().toString(), JsonObject.class));
         }
         // "item" is added last and needs the item's registry name, so it has to be set before a
         // stack reaches this method.
